@@ -1,0 +1,8 @@
+package com.lorlenor.forte2016.free;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
